@@ -1,0 +1,42 @@
+package za.co.pelbeto.web.theme.badges;
+
+import com.jwebmp.core.base.angular.modules.services.angular.AngularRoutingModule;
+import com.jwebmp.webawesome.components.Variant;
+import com.jwebmp.webawesome.components.badge.WaBadge;
+import com.jwebmp.webawesome.components.button.Appearance;
+
+import java.util.Map;
+
+/**
+ * Uses the Brand variant with a filled and outlined look, the same styling as
+ * UWEBadgePrimaryDefault despite the name.
+ */
+public class UWEBadgeInfoOutlined extends WaBadge<UWEBadgeInfoOutlined>
+{
+	public UWEBadgeInfoOutlined()
+	{
+		setVariant(Variant.Brand);
+		setAppearance(Appearance.Filled_Outlined);
+	}
+
+	public UWEBadgeInfoOutlined(String text)
+	{
+		 this();
+		setText(text);
+	}
+
+	/**
+	 * The params map is ignored; only the route string is applied.
+	 */
+	public UWEBadgeInfoOutlined route(String route,Map<String,String> params)
+	{
+		route(route);
+		return this;
+	}
+
+	public UWEBadgeInfoOutlined route(String route)
+	{
+		AngularRoutingModule.applyRoute(this, route, "");
+		return this;
+	}
+}
