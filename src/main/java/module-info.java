@@ -13,17 +13,14 @@ module za.co.pelbeto.web.theme
 	exports za.co.pelbeto.web.theme.badges;
 	opens za.co.pelbeto.web.theme.badges to com.fasterxml.jackson.databind,com.google.guice,com.jwebmp.core,com.jwebmp.webawesomepro;
 
-	exports za.co.pelbeto.web.theme.sessions.lines;
-	opens za.co.pelbeto.web.theme.sessions.lines to com.fasterxml.jackson.databind,com.google.guice,com.jwebmp.core,com.jwebmp.webawesomepro;
-	
-	exports za.co.pelbeto.web.theme.servers;
-	opens za.co.pelbeto.web.theme.servers to com.fasterxml.jackson.databind,com.google.guice,com.jwebmp.core,com.jwebmp.webawesomepro;
-	
-	exports za.co.pelbeto.web.theme.sessions;
-	opens za.co.pelbeto.web.theme.sessions to com.fasterxml.jackson.databind,com.google.guice,com.jwebmp.core,com.jwebmp.webawesomepro;
-
 	exports za.co.pelbeto.web.theme.progressbar;
 	opens za.co.pelbeto.web.theme.progressbar to com.fasterxml.jackson.databind,com.google.guice,com.jwebmp.core,com.jwebmp.webawesomepro;
+
+	exports za.co.pelbeto.web.theme.callouts;
+	opens za.co.pelbeto.web.theme.callouts to com.fasterxml.jackson.databind,com.google.guice,com.jwebmp.core,com.jwebmp.webawesomepro;
+
+	exports za.co.pelbeto.web.theme.components;
+	opens za.co.pelbeto.web.theme.components to com.fasterxml.jackson.databind,com.google.guice,com.jwebmp.core,com.jwebmp.webawesomepro;
 
 	// Transitive requires let consumers of this module use the Web Awesome, AG Grid, DTO and
 	// Angular types without declaring those modules themselves.

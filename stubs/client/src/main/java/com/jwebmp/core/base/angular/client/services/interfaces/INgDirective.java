@@ -1,0 +1,6 @@
+// Stand-in for JWebMP 2's Angular TS client: marks an Angular directive.
+package com.jwebmp.core.base.angular.client.services.interfaces;
+
+public interface INgDirective<J>
+{
+}
