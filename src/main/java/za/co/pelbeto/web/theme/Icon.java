@@ -12,8 +12,8 @@ public class Icon
 	}
 
 	/**
-	 * Shared styling applied after the superclass constructor, so it overrides whatever family or
-	 * variant the caller passed.
+	 * Shared styling applied after the superclass constructor; the constructors that take a family
+	 * (and variant) apply the caller's again.
 	 */
 	private void configureIcon()
 	{
@@ -36,6 +36,7 @@ public class Icon
 	{
 		super(iconName, family);
 		configureIcon();
+		setFamily(family);
 		addAttribute("label",iconName);
 	}
 
@@ -43,6 +44,7 @@ public class Icon
 	{
 		super(iconName, family, variant);
 		configureIcon();
+		setFamily(family).setVariant(variant);
 		addAttribute("label",iconName);
 	}
 }

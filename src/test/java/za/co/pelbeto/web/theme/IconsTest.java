@@ -18,6 +18,10 @@ class IconsTest
 		assertEquals("<wa-icon family=\"sharp-duotone\" variant=\"regular\"" + THEMED.formatted("icon"), new Icon().toString());
 		assertEquals("<wa-icon name=\"gear\" family=\"sharp-duotone\" variant=\"regular\"" + THEMED.formatted("gear"),
 		             new Icon("gear").toString());
+		assertEquals("<wa-icon name=\"github\" family=\"brands\" variant=\"regular\"" + THEMED.formatted("github"),
+		             new Icon("github", "brands").toString());
+		assertEquals("<wa-icon name=\"github\" family=\"brands\" variant=\"duotone\"" + THEMED.formatted("github"),
+		             new Icon("github", "brands", IconVariant.DuoTone).toString());
 	}
 
 	@Test

@@ -8,15 +8,14 @@ import com.jwebmp.webawesome.components.button.Appearance;
 import java.util.Map;
 
 /**
- * Uses the Brand variant with a filled and outlined look, the same styling as
- * UWEBadgePrimaryDefault despite the name.
+ * Brand badge with the outlined look.
  */
 public class UWEBadgeInfoOutlined extends WaBadge<UWEBadgeInfoOutlined>
 {
 	public UWEBadgeInfoOutlined()
 	{
 		setVariant(Variant.Brand);
-		setAppearance(Appearance.Filled_Outlined);
+		setAppearance(Appearance.Outlined);
 	}
 
 	public UWEBadgeInfoOutlined(String text)

@@ -1,14 +1,14 @@
 package za.co.pelbeto.web.theme.buttons;
 
 import com.jwebmp.core.base.angular.modules.services.angular.AngularRoutingModule;
-import com.jwebmp.webawesome.components.icon.WaIcon;
+import com.jwebmp.webawesome.components.button.WaButton;
 
 import java.util.Map;
 
 /**
- * This is an icon, not a button; it sets text, not an icon name.
+ * Button with the text "Cancel", or the given text.
  */
-public class UWEButtonCancel extends WaIcon<UWEButtonCancel>
+public class UWEButtonCancel extends WaButton<UWEButtonCancel>
 {
 	public UWEButtonCancel()
 	{

@@ -21,6 +21,7 @@ class BadgesTest
 		assertEquals(badge("danger", "outlined"), new UWEBadgeDangerOutlined("3").toString());
 		assertEquals(badge("neutral", "filled-outlined"), new UWEBadgeDefault("3").toString());
 		assertEquals(badge("neutral", "outlined"), new UWEBadgeDefaultOutlined("3").toString());
+		assertEquals(badge("brand", "outlined"), new UWEBadgeInfoOutlined("3").toString());
 		assertEquals(badge("brand", "filled-outlined"), new UWEBadgePrimaryDefault("3").toString());
 		assertEquals(badge("brand", "outlined"), new UWEBadgePrimaryOutlined("3").toString());
 		assertEquals(badge("success", "filled-outlined"), new UWEBadgeSuccess("3").toString());

@@ -22,6 +22,7 @@ class ButtonsTest
 		assertEquals("<wa-button variant=\"brand\" appearance=\"plain\">More</wa-button>", new UWEButtonTertiary("More").toString());
 		assertEquals("<wa-button variant=\"neutral\" appearance=\"plain\">Skip</wa-button>", new UWEButtonSecondary("Skip").toString());
 		assertEquals("<wa-button variant=\"neutral\" appearance=\"outlined\">Edit</wa-button>", new UWEButtonOutlineDefault("Edit").toString());
+		assertEquals("<wa-button>Cancel</wa-button>", new UWEButtonCancel().toString());
 	}
 
 	@Test
