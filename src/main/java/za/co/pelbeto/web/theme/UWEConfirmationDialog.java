@@ -32,8 +32,8 @@ public class UWEConfirmationDialog
 		// Falls back to 'Confirm Action' and true while the service subjects have not emitted.
 		addAttribute("[lightDismiss]", "(service.lightDismiss | async) ?? true");
 
-		// Both footer buttons carry data-dialog="close", so either one closes the dialog; neither
-		// button distinguishes confirm from cancel here.
+		// Both footer buttons carry data-dialog="close", so either one closes the dialog; Yes first
+		// sets service.confirmed, so the service calls back with true, and with false otherwise.
 		this.add(new DivSimple().setText("{{service.message | async}}"))
 				.add(new DivSimple().addClass("footer")
 				                    .addAttribute("slot", "footer")
@@ -42,13 +42,15 @@ public class UWEConfirmationDialog
 				                                       .setText("{{service.cancelText | async}}"))
 				                    .add(new WaButton().setPrefix(new Icon("thumbs-up"))
 				                                       .setText("{{service.confirmText | async}}")
-				                                       .addAttribute("data-dialog", "close")));
+				                                       .addAttribute("data-dialog", "close")
+				                                       .addAttribute("(click)", "service.confirmed = true")));
 	}
 
 
 	/**
-	 * Returns the given component unchanged; the title, message, button texts and lightDismiss
-	 * arguments are not used.
+	 * Puts the uweConfirm directive and its inputs on the component and returns it, so a click on
+	 * it asks for confirmation first; the texts and lightDismiss left null take the service's
+	 * defaults.
 	 */
 	public static <T extends IComponentHierarchyBase<?, ?>> T showDialog(
 			T component,
@@ -58,7 +60,21 @@ public class UWEConfirmationDialog
 			String cancelText,
 			Boolean lightDismiss)
 	{
-
+		component.addAttribute("uweConfirm", "")
+		         .addAttribute("header", title)
+		         .addAttribute("message", message);
+		if (confirmText != null)
+		{
+			component.addAttribute("confirmText", confirmText);
+		}
+		if (cancelText != null)
+		{
+			component.addAttribute("cancelText", cancelText);
+		}
+		if (lightDismiss != null)
+		{
+			component.addAttribute("[lightDismiss]", lightDismiss.toString());
+		}
 		return component;
 	}
 

@@ -26,13 +26,17 @@ import com.jwebmp.core.base.angular.client.services.interfaces.INgDirective;
 				@NgField(value = "header = input.required<string>()"),
 				@NgField(value = "message = input.required<string>();"),
 				@NgField(value = "lightDismiss = input<boolean>();"),
+				// Button texts; when not bound the service's defaults apply.
+				@NgField(value = "confirmText = input<string>();"),
+				@NgField(value = "cancelText = input<string>();"),
+				@NgField(value = "private eventBusService = inject(EventBusService);"),
 				@NgField(value = "clickClassName = input.required<string>();")
 		}
 )
 @NgComponentReferences(
 		{
-				// EventBusService is reference-only, so it is imported but not injected through
-				// the constructor; the generated onClick still reads this.eventBusService.
+				// EventBusService is reference-only: imported here, injected with inject() in the
+				// eventBusService field that onClick reads.
 				@NgComponentReference(UWEConfirmationService.class),
 				@NgComponentReference(value = EventBusService.class, referenceOnly = true)
 		}
@@ -49,7 +53,7 @@ import com.jwebmp.core.base.angular.client.services.interfaces.INgDirective;
 		@NgConstructorParameter("private elementRef: ElementRef"),
 		@NgConstructorParameter("private service: UWEConfirmationService")
 })
-@NgMethod(value = "@HostListener('click', ['$event'])\n       async onClick(ev: Event) {\n           // Prevent default action to avoid navigation/form submit before confirm\n           ev.preventDefault();\n           // Stop all other click listeners on this element (including clickClassName directive)\n           (ev as any).stopImmediatePropagation?.();\n           ev.stopPropagation();\n           this.service.showConfirmation(this.header(), this.message(), this.clickClassName(), (confirmed: boolean) => {\n               if (confirmed) {\n                   // Execute the click ourselves using the event bus, with the original element\n                   this.eventBusService.send('ajax', {eventClass: this.clickClassName()}, 'onClick', ev, this.elementRef);\n                   const handler = this.onAccept();\n                   handler?.();\n               }\n           });\n           return false;\n       }\n")
+@NgMethod(value = "@HostListener('click', ['$event'])\n       async onClick(ev: Event) {\n           // Prevent default action to avoid navigation/form submit before confirm\n           ev.preventDefault();\n           // Stop all other click listeners on this element (including clickClassName directive)\n           (ev as any).stopImmediatePropagation?.();\n           ev.stopPropagation();\n           this.service.showConfirmation(this.header(), this.message(), this.clickClassName(), (confirmed: boolean) => {\n               if (confirmed) {\n                   // Execute the click ourselves using the event bus, with the original element\n                   this.eventBusService.send('ajax', {eventClass: this.clickClassName()}, 'onClick', ev, this.elementRef);\n                   const handler = this.onAccept();\n                   handler?.();\n               }\n           }, this.confirmText(), this.cancelText(), this.lightDismiss());\n           return false;\n       }\n")
 public class UWEConfirmationDirective
 		implements INgDirective<UWEConfirmationDirective>
 {

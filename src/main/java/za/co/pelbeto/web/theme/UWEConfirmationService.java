@@ -20,16 +20,17 @@ import java.util.List;
 		@NgImportReference(value = "Injectable", reference = "@angular/core"),
 		@NgImportReference(value = "BehaviorSubject", reference = "rxjs")
 })
-@NgMethod(value = "// Accept a function parameter that will be called with the result\n    showConfirmation(title: string, message: string,clickclassname : string, onResult?: (confirmed: boolean) => void): void {\n\n        this.title.next(title);\n        this.message.next(message);\n        this.clickclassname.next(clickclassname);\n\n        const dialog = document.querySelector('#confirmation-dialog') as any;\n        if (!dialog) {\n            return;\n        }\n\n        // Attach listeners if the dialog exposes custom events like 'confirm' and 'cancel'\n        const cleanup = () => {\n            dialog.removeEventListener?.('confirm', handleConfirm);\n            dialog.removeEventListener?.('cancel', handleCancel);\n            dialog.open = false;\n        };\n\n        const handleConfirm = () => {\n            console.log('Confirmed');\n            cleanup();\n            onResult?.(true);\n            dialog.open = false;\n        };\n\n        const handleCancel = () => {\n            console.log('Cancelled');\n            cleanup();\n            onResult?.(false);\n            dialog.open = false;\n        };\n\n        dialog.addEventListener?.('confirm', handleConfirm);\n        dialog.addEventListener?.('cancel', handleCancel);\n\n        dialog.open = true;\n    }\n")
+@NgMethod(value = "// Accept a function parameter that will be called with the result\n    showConfirmation(title: string, message: string,clickclassname : string, onResult?: (confirmed: boolean) => void,\n                     confirmText?: string, cancelText?: string, lightDismiss?: boolean): void {\n\n        this.title.next(title);\n        this.message.next(message);\n        this.clickclassname.next(clickclassname);\n        // Values not given fall back to the defaults, so one call's texts do not stay for the next\n        this.confirmText.next(confirmText ?? 'Yes');\n        this.cancelText.next(cancelText ?? 'No');\n        this.lightDismiss.next(lightDismiss ?? true);\n\n        const dialog = document.querySelector('#confirmation-dialog') as any;\n        if (!dialog) {\n            return;\n        }\n\n        // The dialog emits wa-hide however it closes; only its Yes button sets confirmed first\n        this.confirmed = false;\n        dialog.addEventListener('wa-hide', () => onResult?.(this.confirmed), {once: true});\n\n        dialog.open = true;\n    }\n")
 @NgFields(
 		{
-				// Initial values are what the dialog shows until showConfirmation pushes new ones;
-				// confirmText, cancelText and lightDismiss are never updated by showConfirmation.
+				// Initial values are what the dialog shows until showConfirmation pushes new ones.
 				@NgField(value = "title : BehaviorSubject<string> = new BehaviorSubject<string>('Confirm Action')"),
 				@NgField(value = "message : BehaviorSubject<string> = new BehaviorSubject<string>('Are you sure?')"),
 				@NgField(value = "confirmText: BehaviorSubject<string> = new BehaviorSubject<string>('Yes')"),
 				@NgField(value = "cancelText: BehaviorSubject<string> = new BehaviorSubject<string>('No')"),
 				@NgField(value = "lightDismiss: BehaviorSubject<boolean> = new BehaviorSubject<boolean>(true);"),
+				// Set by the dialog's Yes button before it closes the dialog.
+				@NgField(value = "confirmed = false;"),
 				@NgField(value = "clickclassname: BehaviorSubject<string | undefined> = new BehaviorSubject<string | undefined>(undefined);")
 		}
 )
