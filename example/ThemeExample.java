@@ -7,6 +7,7 @@ import com.jwebmp.core.services.IPage;
 import com.jwebmp.core.services.IPageConfigurator;
 import za.co.pelbeto.web.theme.UWEConfirmationDialog;
 import za.co.pelbeto.web.theme.badges.UWEBadgeSuccess;
+import za.co.pelbeto.web.theme.buttons.UWEButtonDanger;
 import za.co.pelbeto.web.theme.buttons.UWEButtonSave;
 import za.co.pelbeto.web.theme.callouts.UWEWarn;
 
@@ -38,6 +39,7 @@ public class ThemeExample
 			configurator.configureAngular(page);
 		}
 		body.add(new UWEButtonSave().route("tasks"))
+		    .add(UWEConfirmationDialog.showDialog(new UWEButtonDanger("Delete"), "Delete server", "Remove server 2?", "Delete", "Keep", false))
 		    .add(new UWEBadgeSuccess("Online"))
 		    .add(new UWEWarn().setText("Server 2 is not responding"))
 		    .add(new UWEConfirmationDialog());
