@@ -42,8 +42,8 @@ public class UWEConfirmationService
 	{
 		// Appends to the list returned by the default implementation, which must therefore be
 		// mutable.
-		List<String> s = INgDataType.super.decorators();
-		s.add("@Injectable({providedIn: 'root'})");
-		return s;
+		List<String> decorators = INgDataType.super.decorators();
+		decorators.add("@Injectable({providedIn: 'root'})");
+		return decorators;
 	}
 }
