@@ -16,7 +16,7 @@ public class UWEError extends WaCallout<UWEError>
 	{
 		// The icon must carry slot="icon" so the callout renders it in its icon slot rather than
 		// inside the message body.
-		setIcon(new WaIcon().setName("circle_exclamation").setVariant(IconVariant.Regular).addAttribute("slot", "icon"));
+		setIcon(new WaIcon().setName("circle-exclamation").setVariant(IconVariant.Regular).addAttribute("slot", "icon"));
 		setVariant(Variant.Danger);
 		setAppearance(Appearance.Filled_Outlined);
 	}

@@ -15,7 +15,7 @@ public class UWEInfo extends WaCallout<UWEInfo>
 	{
 		// Without slot="icon" the icon would appear inside the callout body instead of its icon
 		// position.
-		setIcon(new WaIcon().setName("circle_info").setVariant(IconVariant.Regular).addAttribute("slot", "icon"));
+		setIcon(new WaIcon().setName("circle-info").setVariant(IconVariant.Regular).addAttribute("slot", "icon"));
 		setVariant(Variant.Brand);
 		setAppearance(Appearance.Filled_Outlined);
 	}

@@ -16,7 +16,7 @@ public class UWESuccess extends WaCallout<UWESuccess>
 	{
 		// slot="icon" places the check icon in the callout's icon slot, not in the message
 		// content.
-		setIcon(new WaIcon().setName("circle_check").setVariant(IconVariant.Regular).addAttribute("slot", "icon"));
+		setIcon(new WaIcon().setName("circle-check").setVariant(IconVariant.Regular).addAttribute("slot", "icon"));
 		setVariant(Variant.Success);
 		setAppearance(Appearance.Filled_Outlined);
 	}

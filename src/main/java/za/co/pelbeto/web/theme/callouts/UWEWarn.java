@@ -16,7 +16,7 @@ public class UWEWarn extends WaCallout<UWEWarn>
 	{
 		// The slot attribute routes this icon to the callout's icon slot; dropping it moves the
 		// icon into the body text.
-		setIcon(new WaIcon().setName("triangle_exclamation")
+		setIcon(new WaIcon().setName("triangle-exclamation")
 		                    .setVariant(IconVariant.Regular)
 		                    .addAttribute("slot", "icon"));
 		setVariant(Variant.Warning);

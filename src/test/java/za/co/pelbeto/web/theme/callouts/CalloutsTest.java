@@ -15,9 +15,9 @@ class CalloutsTest
 	@Test
 	void calloutsRenderVariantIconInItsSlotAndMessage()
 	{
-		assertEquals(callout("danger", "circle_exclamation"), new UWEError().setText("Disk <5%").toString());
-		assertEquals(callout("brand", "circle_info"), new UWEInfo().setText("Disk <5%").toString());
-		assertEquals(callout("success", "circle_check"), new UWESuccess().setText("Disk <5%").toString());
-		assertEquals(callout("warning", "triangle_exclamation"), new UWEWarn().setText("Disk <5%").toString());
+		assertEquals(callout("danger", "circle-exclamation"), new UWEError().setText("Disk <5%").toString());
+		assertEquals(callout("brand", "circle-info"), new UWEInfo().setText("Disk <5%").toString());
+		assertEquals(callout("success", "circle-check"), new UWESuccess().setText("Disk <5%").toString());
+		assertEquals(callout("warning", "triangle-exclamation"), new UWEWarn().setText("Disk <5%").toString());
 	}
 }
